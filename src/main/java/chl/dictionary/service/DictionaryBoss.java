@@ -40,7 +40,7 @@ public class DictionaryBoss {
 	}
 
 	public static ChlContent get(ChlContent key) {
-		return DICTIONARY.get(Resource.toANSI(key.getData()));
+		return DICTIONARY.get(Resource.toANSI(key.getData().trim()));
 	}
 
 }

@@ -31,7 +31,7 @@ public class DictionaryServiceBaseTest {
 		Files.writeString(file.toPath(), "key = value\nk=a=b\nbare\nｆｕｌｌ=w\n");
 		DictionaryBoss.initDictionary(file.getPath());
 		assertEquals("value", service.lookup(" key ").getData());
-		assertEquals("a=b", service.lookup(new ChlContent("k")).getData());
+		assertEquals("a=b", service.lookup(new ChlContent(" k ")).getData());
 		assertEquals("", service.lookup("bare").getData());
 		assertEquals("w", service.lookup("full").getData());
 		assertNull(service.lookup("absent"));
